@@ -1,0 +1,4 @@
+package com.solbevex.lib_pay.bean;
+
+public class WxPayDetails {
+}
