@@ -15,6 +15,9 @@ public class WechatHelper {
 
     public void pay(PayReq request, OnPayListener listener) {
         mListener = listener;
+        if (mListener != null) {
+            mListener.onStartPay();
+        }
     }
 
     /**

@@ -21,6 +21,11 @@ public class WechatHelperTest extends OnPayListener {
     };
 
     @Override
+    public void onStartPay() {
+        log.append("start;");
+    }
+
+    @Override
     public void onPaySuccess() {
         log.append("success;");
     }
@@ -40,7 +45,7 @@ public class WechatHelperTest extends OnPayListener {
         type = 1;
         resp.errCode = 0;
         WechatHelper.handleOnResp(resp);
-        assertEquals("success;fail -2 cancelled;fail 0 cancelled;", log.toString());
+        assertEquals("start;success;fail -2 cancelled;fail 0 cancelled;", log.toString());
     }
 
     @Test
@@ -51,7 +56,7 @@ public class WechatHelperTest extends OnPayListener {
         WechatHelper.handleOnResp(resp);
         new WechatHelper().pay(new PayReq(), null);
         WechatHelper.handleOnResp(resp);
-        assertEquals("", log.toString());
-        assertEquals("success;", second.log.toString());
+        assertEquals("start;", log.toString());
+        assertEquals("start;success;", second.log.toString());
     }
 }
